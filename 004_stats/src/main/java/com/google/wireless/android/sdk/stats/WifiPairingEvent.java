@@ -272,6 +272,7 @@ private static final long serialVersionUID = 0L;
         // @@protoc_insertion_point(enum_scope:android_studio.WifiPairingEvent.PairingResult)
     }
 
+    private int bitField0_;
     public static final int ADB_VERSION_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object adbVersion_ = "";
