@@ -63,7 +63,7 @@ public final class EditorCompletionStats extends GeneratedMessageV3 implements E
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return AndroidStudioStats.internal_static_android_studio_EditorCompletionStats_fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)EditorCompletionStats.class, (Class<? extends GeneratedMessageV3.Builder>)Builder.class);
+        return AndroidStudioStats.internal_static_android_studio_EditorCompletionStats_fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)EditorCompletionStats.class, (Class<? extends GeneratedMessageV3.Builder<?>>)Builder.class);
     }
 
     @Override
@@ -308,7 +308,7 @@ public final class EditorCompletionStats extends GeneratedMessageV3 implements E
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return AndroidStudioStats.internal_static_android_studio_EditorCompletionStats_fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)EditorCompletionStats.class, (Class<? extends GeneratedMessageV3.Builder>)Builder.class);
+            return AndroidStudioStats.internal_static_android_studio_EditorCompletionStats_fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)EditorCompletionStats.class, (Class<? extends GeneratedMessageV3.Builder<?>>)Builder.class);
         }
 
         private Builder() {
@@ -831,7 +831,7 @@ public final class EditorCompletionStats extends GeneratedMessageV3 implements E
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return AndroidStudioStats.internal_static_android_studio_EditorCompletionStats_Stats_fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)Stats.class, (Class<? extends GeneratedMessageV3.Builder>)Builder.class);
+            return AndroidStudioStats.internal_static_android_studio_EditorCompletionStats_Stats_fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)Stats.class, (Class<? extends GeneratedMessageV3.Builder<?>>)Builder.class);
         }
 
         @Override
@@ -1161,7 +1161,7 @@ public final class EditorCompletionStats extends GeneratedMessageV3 implements E
 
             @Override
             protected FieldAccessorTable internalGetFieldAccessorTable() {
-                return AndroidStudioStats.internal_static_android_studio_EditorCompletionStats_Stats_fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)Stats.class, (Class<? extends GeneratedMessageV3.Builder>)Builder.class);
+                return AndroidStudioStats.internal_static_android_studio_EditorCompletionStats_Stats_fieldAccessorTable.ensureFieldAccessorsInitialized((Class<? extends GeneratedMessageV3>)Stats.class, (Class<? extends GeneratedMessageV3.Builder<?>>)Builder.class);
             }
 
             private Builder() {
