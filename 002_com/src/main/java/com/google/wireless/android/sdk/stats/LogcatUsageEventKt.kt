@@ -16,12 +16,12 @@ package com.google.wireless.android.sdk.stats
  */
 object LogcatUsageEventKt {
   /**
-   * The opt-in lets this class use library API marked experimental, and the DSL marker stops a
-   * nested block from implicitly calling members of an outer block's receiver. With the marker, a
+   * The opt-in lets this class use library API marked for generated code, and the DSL marker stops
+   * a nested block from implicitly calling members of an outer block's receiver. With the marker, a
    * bare count = 1 written inside a termVariants block inside a logcatFilterEvent block resolves
    * only against the TermVariants Dsl and never falls through to the filter's Dsl.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.Builder
@@ -131,7 +131,7 @@ object LogcatUsageEventKt {
      * @return The formatDialogOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.formatDialogOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatConfiguration?
-      get() = _builder.formatDialogOrNull
+      get() = if (_builder.hasFormatDialog()) _builder.getFormatDialog() else null
 
     /**
      * Holds a LogcatFilterEvent. A typical fill inside the block is logcatFilter =
@@ -164,7 +164,7 @@ object LogcatUsageEventKt {
      * @return The logcatFilterOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.logcatFilterOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent?
-      get() = _builder.logcatFilterOrNull
+      get() = if (_builder.hasLogcatFilter()) _builder.getLogcatFilter() else null
 
     /**
      * Carries a LogcatFormatDialog, which nests its own configuration field, so a full value takes
@@ -191,7 +191,7 @@ object LogcatUsageEventKt {
      * @return The formatDialogAppliedOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.formatDialogAppliedOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatDialog?
-      get() = _builder.formatDialogAppliedOrNull
+      get() = if (_builder.hasFormatDialogApplied()) _builder.getFormatDialogApplied() else null
 
     /**
      * Holds a LogcatPanelEvent, which can carry its own format configuration and filter in
@@ -219,7 +219,7 @@ object LogcatUsageEventKt {
      * @return The panelAddedOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.panelAddedOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatPanelEvent?
-      get() = _builder.panelAddedOrNull
+      get() = if (_builder.hasPanelAdded()) _builder.getPanelAdded() else null
 
     /**
      * Holds a StackRetraceEvent built with stackRetraceEvent { ... }; the Dsl sets no link between
@@ -247,7 +247,7 @@ object LogcatUsageEventKt {
      * @return The stackRetraceOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.stackRetraceOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.StackRetraceEvent?
-      get() = _builder.stackRetraceOrNull
+      get() = if (_builder.hasStackRetrace()) _builder.getStackRetrace() else null
   }
   /**
    * The hyphen in the JVM name makes the function impossible to call from Java source, so it is
@@ -265,7 +265,7 @@ object LogcatUsageEventKt {
   object LogcatFormatDialogKt {
     // Wraps one LogcatFormatDialog builder; it holds no state besides _builder, and each member
     // forwards to it.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatDialog.Builder
@@ -314,7 +314,7 @@ object LogcatUsageEventKt {
        * @return The configurationOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFormatDialogKt.Dsl.configurationOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatConfiguration?
-        get() = _builder.configurationOrNull
+        get() = if (_builder.hasConfiguration()) _builder.getConfiguration() else null
 
       /**
        * Not deprecated here, unlike the field with the same name in LogcatFormatConfiguration, so
@@ -390,7 +390,7 @@ object LogcatUsageEventKt {
   object LogcatFormatConfigurationKt {
     // Wraps one LogcatFormatConfiguration builder; every property below is a direct pass-through
     // with its own presence flag.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatConfiguration.Builder
@@ -714,7 +714,7 @@ object LogcatUsageEventKt {
   object LogcatFilterEventKt {
     // Wraps one LogcatFilterEvent builder; the fields mix nested TermVariants messages with plain
     // Int counters and Boolean flags, and each one keeps its own presence.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.Builder
@@ -761,7 +761,7 @@ object LogcatUsageEventKt {
        * @return The tagTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.tagTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = _builder.tagTermsOrNull
+        get() = if (_builder.hasTagTerms()) _builder.getTagTerms() else null
 
       /**
        * Same TermVariants shape as tagTerms, kept as its own field for package terms.
@@ -786,7 +786,7 @@ object LogcatUsageEventKt {
        * @return The packageTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.packageTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = _builder.packageTermsOrNull
+        get() = if (_builder.hasPackageTerms()) _builder.getPackageTerms() else null
 
       /**
        * Same TermVariants shape, kept as its own field for message terms.
@@ -811,7 +811,7 @@ object LogcatUsageEventKt {
        * @return The messageTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.messageTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = _builder.messageTermsOrNull
+        get() = if (_builder.hasMessageTerms()) _builder.getMessageTerms() else null
 
       /**
        * Same TermVariants shape, kept as its own field for line terms; it is separate from the
@@ -837,7 +837,7 @@ object LogcatUsageEventKt {
        * @return The lineTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.lineTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = _builder.lineTermsOrNull
+        get() = if (_builder.hasLineTerms()) _builder.getLineTerms() else null
 
       /**
        * <pre>
@@ -1101,7 +1101,7 @@ object LogcatUsageEventKt {
        * @return The processTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.processTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = _builder.processTermsOrNull
+        get() = if (_builder.hasProcessTerms()) _builder.getProcessTerms() else null
     }
     // Inline factory for TermVariants, Kotlin-only through its hyphenated JVM name. For example,
     // termVariants { count = 3; countNegated = 1 } returns a message whose countRegex reads 0 with
@@ -1114,7 +1114,7 @@ object LogcatUsageEventKt {
     object TermVariantsKt {
       // Wraps one TermVariants builder; its four Int counts are stored independently with no check
       // that they add up.
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants.Builder
@@ -1233,7 +1233,7 @@ object LogcatUsageEventKt {
    */
   object LogcatPanelEventKt {
     // Wraps one LogcatPanelEvent builder; each member forwards to it.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatPanelEvent.Builder
@@ -1299,7 +1299,7 @@ object LogcatUsageEventKt {
        * @return The formatConfigurationOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatPanelEventKt.Dsl.formatConfigurationOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatConfiguration?
-        get() = _builder.formatConfigurationOrNull
+        get() = if (_builder.hasFormatConfiguration()) _builder.getFormatConfiguration() else null
 
       /**
        * Same LogcatFilterEvent type as the outer logcatFilter field, so the same logcatFilterEvent
@@ -1325,7 +1325,7 @@ object LogcatUsageEventKt {
        * @return The filterOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatPanelEventKt.Dsl.filterOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent?
-        get() = _builder.filterOrNull
+        get() = if (_builder.hasFilter()) _builder.getFilter() else null
 
       /**
        * Plain Int with no bounds check in the Dsl; unset reads 0.
@@ -1361,7 +1361,7 @@ object LogcatUsageEventKt {
    */
   object StackRetraceEventKt {
     // Wraps one StackRetraceEvent builder; every member forwards to it.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.StackRetraceEvent.Builder
