@@ -131,7 +131,7 @@ object LogcatUsageEventKt {
      * @return The formatDialogOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.formatDialogOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatConfiguration?
-      get() = if (_builder.hasFormatDialog()) _builder.getFormatDialog() else null
+      get() = _builder.formatDialogOrNull
 
     /**
      * Holds a LogcatFilterEvent. A typical fill inside the block is logcatFilter =
@@ -164,7 +164,7 @@ object LogcatUsageEventKt {
      * @return The logcatFilterOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.logcatFilterOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent?
-      get() = if (_builder.hasLogcatFilter()) _builder.getLogcatFilter() else null
+      get() = _builder.logcatFilterOrNull
 
     /**
      * Carries a LogcatFormatDialog, which nests its own configuration field, so a full value takes
@@ -191,7 +191,7 @@ object LogcatUsageEventKt {
      * @return The formatDialogAppliedOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.formatDialogAppliedOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatDialog?
-      get() = if (_builder.hasFormatDialogApplied()) _builder.getFormatDialogApplied() else null
+      get() = _builder.formatDialogAppliedOrNull
 
     /**
      * Holds a LogcatPanelEvent, which can carry its own format configuration and filter in
@@ -219,7 +219,7 @@ object LogcatUsageEventKt {
      * @return The panelAddedOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.panelAddedOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatPanelEvent?
-      get() = if (_builder.hasPanelAdded()) _builder.getPanelAdded() else null
+      get() = _builder.panelAddedOrNull
 
     /**
      * Holds a StackRetraceEvent built with stackRetraceEvent { ... }; the Dsl sets no link between
@@ -247,7 +247,7 @@ object LogcatUsageEventKt {
      * @return The stackRetraceOrNull if it's available, or `null` otherwise.
      */
     val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.Dsl.stackRetraceOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.StackRetraceEvent?
-      get() = if (_builder.hasStackRetrace()) _builder.getStackRetrace() else null
+      get() = _builder.stackRetraceOrNull
   }
   /**
    * The hyphen in the JVM name makes the function impossible to call from Java source, so it is
@@ -314,7 +314,7 @@ object LogcatUsageEventKt {
        * @return The configurationOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFormatDialogKt.Dsl.configurationOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatConfiguration?
-        get() = if (_builder.hasConfiguration()) _builder.getConfiguration() else null
+        get() = _builder.configurationOrNull
 
       /**
        * Not deprecated here, unlike the field with the same name in LogcatFormatConfiguration, so
@@ -761,7 +761,7 @@ object LogcatUsageEventKt {
        * @return The tagTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.tagTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = if (_builder.hasTagTerms()) _builder.getTagTerms() else null
+        get() = _builder.tagTermsOrNull
 
       /**
        * Same TermVariants shape as tagTerms, kept as its own field for package terms.
@@ -786,7 +786,7 @@ object LogcatUsageEventKt {
        * @return The packageTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.packageTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = if (_builder.hasPackageTerms()) _builder.getPackageTerms() else null
+        get() = _builder.packageTermsOrNull
 
       /**
        * Same TermVariants shape, kept as its own field for message terms.
@@ -811,7 +811,7 @@ object LogcatUsageEventKt {
        * @return The messageTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.messageTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = if (_builder.hasMessageTerms()) _builder.getMessageTerms() else null
+        get() = _builder.messageTermsOrNull
 
       /**
        * Same TermVariants shape, kept as its own field for line terms; it is separate from the
@@ -837,7 +837,7 @@ object LogcatUsageEventKt {
        * @return The lineTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.lineTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = if (_builder.hasLineTerms()) _builder.getLineTerms() else null
+        get() = _builder.lineTermsOrNull
 
       /**
        * <pre>
@@ -1101,7 +1101,7 @@ object LogcatUsageEventKt {
        * @return The processTermsOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatFilterEventKt.Dsl.processTermsOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants?
-        get() = if (_builder.hasProcessTerms()) _builder.getProcessTerms() else null
+        get() = _builder.processTermsOrNull
     }
     // Inline factory for TermVariants, Kotlin-only through its hyphenated JVM name. For example,
     // termVariants { count = 3; countNegated = 1 } returns a message whose countRegex reads 0 with
@@ -1299,7 +1299,7 @@ object LogcatUsageEventKt {
        * @return The formatConfigurationOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatPanelEventKt.Dsl.formatConfigurationOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatConfiguration?
-        get() = if (_builder.hasFormatConfiguration()) _builder.getFormatConfiguration() else null
+        get() = _builder.formatConfigurationOrNull
 
       /**
        * Same LogcatFilterEvent type as the outer logcatFilter field, so the same logcatFilterEvent
@@ -1325,7 +1325,7 @@ object LogcatUsageEventKt {
        * @return The filterOrNull if it's available, or `null` otherwise.
        */
       val com.google.wireless.android.sdk.stats.LogcatUsageEventKt.LogcatPanelEventKt.Dsl.filterOrNull: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent?
-        get() = if (_builder.hasFilter()) _builder.getFilter() else null
+        get() = _builder.filterOrNull
 
       /**
        * Plain Int with no bounds check in the Dsl; unset reads 0.
