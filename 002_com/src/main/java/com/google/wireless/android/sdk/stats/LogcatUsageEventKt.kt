@@ -16,12 +16,12 @@ package com.google.wireless.android.sdk.stats
  */
 object LogcatUsageEventKt {
   /**
-   * The opt-in lets this class use library API marked experimental, and the DSL marker stops a
-   * nested block from implicitly calling members of an outer block's receiver. With the marker, a
+   * The opt-in lets this class use library API marked for generated code, and the DSL marker stops
+   * a nested block from implicitly calling members of an outer block's receiver. With the marker, a
    * bare count = 1 written inside a termVariants block inside a logcatFilterEvent block resolves
    * only against the TermVariants Dsl and never falls through to the filter's Dsl.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.Builder
@@ -265,7 +265,7 @@ object LogcatUsageEventKt {
   object LogcatFormatDialogKt {
     // Wraps one LogcatFormatDialog builder; it holds no state besides _builder, and each member
     // forwards to it.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatDialog.Builder
@@ -390,7 +390,7 @@ object LogcatUsageEventKt {
   object LogcatFormatConfigurationKt {
     // Wraps one LogcatFormatConfiguration builder; every property below is a direct pass-through
     // with its own presence flag.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFormatConfiguration.Builder
@@ -714,7 +714,7 @@ object LogcatUsageEventKt {
   object LogcatFilterEventKt {
     // Wraps one LogcatFilterEvent builder; the fields mix nested TermVariants messages with plain
     // Int counters and Boolean flags, and each one keeps its own presence.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.Builder
@@ -1114,7 +1114,7 @@ object LogcatUsageEventKt {
     object TermVariantsKt {
       // Wraps one TermVariants builder; its four Int counts are stored independently with no check
       // that they add up.
-      @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       class Dsl private constructor(
         private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatFilterEvent.TermVariants.Builder
@@ -1233,7 +1233,7 @@ object LogcatUsageEventKt {
    */
   object LogcatPanelEventKt {
     // Wraps one LogcatPanelEvent builder; each member forwards to it.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.LogcatPanelEvent.Builder
@@ -1361,7 +1361,7 @@ object LogcatUsageEventKt {
    */
   object StackRetraceEventKt {
     // Wraps one StackRetraceEvent builder; every member forwards to it.
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.LogcatUsageEvent.StackRetraceEvent.Builder
