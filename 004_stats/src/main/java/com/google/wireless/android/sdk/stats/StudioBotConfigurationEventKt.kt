@@ -1,6 +1,13 @@
 package com.google.wireless.android.sdk.stats
 
 /**
+ * The JVM name starts with '-', which Java cannot call, so this entry point is for Kotlin only. It
+ * starts from an empty builder, runs the block on it, then calls build() once, so the block's last
+ * assignment to a field is the value that ends up in the message.
+ */
+@kotlin.jvm.JvmName("-initializestudioBotConfigurationEvent")
+public inline fun studioBotConfigurationEvent(block: StudioBotConfigurationEventKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent = com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.Dsl._create(com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.newBuilder()).apply { block() }._build()
+/**
  * Kotlin DSL builders for [StudioBotConfigurationEvent] and its nested
  * onboarding, authentication and envelope messages.
  */
@@ -869,3 +876,134 @@ public object StudioBotConfigurationEventKt {
     }
   }
 }
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep this message's values. The
+ * receiver is not changed; a new message is returned. JvmSynthetic keeps it out of Java's view.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Rebuilds from toBuilder(), so the milestone the block leaves alone keeps the receiver's value.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStarted.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingStartedKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStarted =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingStartedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingStepKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingStepKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Impression.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingStepKt.ImpressionKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Impression =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingStepKt.ImpressionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Action.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingStepKt.ActionKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Action =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingStepKt.ActionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * An unset message field still reads as its default instance, so the has-check is what tells
+ * "unset" apart from "set but empty". Declared on the OrBuilder interface, it works on both the
+ * message and its builder.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStepOrBuilder.impressionOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Impression?
+  get() = if (hasImpression()) getImpression() else null
+
+/**
+ * The same has-check pattern: null only when action was never set.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStepOrBuilder.actionOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Action?
+  get() = if (hasAction()) getAction() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingCompleted.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingCompletedKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingCompleted =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingCompletedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null when onboardingStarted is unset, rather than its default instance.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEventOrBuilder.onboardingStartedOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStarted?
+  get() = if (hasOnboardingStarted()) getOnboardingStarted() else null
+
+/**
+ * Null when onboardingStep is unset.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEventOrBuilder.onboardingStepOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep?
+  get() = if (hasOnboardingStep()) getOnboardingStep() else null
+
+/**
+ * Null when onboardingCompleted is unset.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEventOrBuilder.onboardingCompletedOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingCompleted?
+  get() = if (hasOnboardingCompleted()) getOnboardingCompleted() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.AuthenticationEventKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.AuthenticationEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthStarted.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.AuthenticationEventKt.AuthStartedKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthStarted =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.AuthenticationEventKt.AuthStartedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthStep.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.AuthenticationEventKt.AuthStepKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthStep =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.AuthenticationEventKt.AuthStepKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthCompleted.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.AuthenticationEventKt.AuthCompletedKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthCompleted =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.AuthenticationEventKt.AuthCompletedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null when authStarted is unset. Works on both message and builder.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEventOrBuilder.authStartedOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthStarted?
+  get() = if (hasAuthStarted()) getAuthStarted() else null
+
+/**
+ * Null when authStep is unset.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEventOrBuilder.authStepOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthStep?
+  get() = if (hasAuthStep()) getAuthStep() else null
+
+/**
+ * Null when authCompleted is unset.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEventOrBuilder.authCompletedOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthCompleted?
+  get() = if (hasAuthCompleted()) getAuthCompleted() else null
+
+/**
+ * Fields the block does not touch keep the receiver's values.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.EventEnvelope.copy(block: com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.EventEnvelopeKt.Dsl.() -> kotlin.Unit): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.EventEnvelope =
+  com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.EventEnvelopeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null when agentInfo is unset. A set but empty AgentInfo still comes back non-null.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.EventEnvelopeOrBuilder.agentInfoOrNull: com.google.wireless.android.sdk.stats.GeminiTelemetryEvent.AgentInfo?
+  get() = if (hasAgentInfo()) getAgentInfo() else null
+
+/**
+ * Null when envelope is unset. Prefer this over the envelope getter when absence matters.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEventOrBuilder.envelopeOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.EventEnvelope?
+  get() = if (hasEnvelope()) getEnvelope() else null
+
+/**
+ * Null when onboardingEvent is unset.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEventOrBuilder.onboardingEventOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent?
+  get() = if (hasOnboardingEvent()) getOnboardingEvent() else null
+
+/**
+ * Null when authenticationEvent is unset.
+ */
+public val com.google.wireless.android.sdk.stats.StudioBotConfigurationEventOrBuilder.authenticationEventOrNull: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent?
+  get() = if (hasAuthenticationEvent()) getAuthenticationEvent() else null
