@@ -10,6 +10,9 @@ public inline fun studioBotConfigurationEvent(block: StudioBotConfigurationEvent
 /**
  * Kotlin DSL builders for [StudioBotConfigurationEvent] and its nested
  * onboarding, authentication and envelope messages.
+ *
+ * Holds one Dsl wrapper per message type, nested to mirror the message nesting, so each block's
+ * receiver exposes only its own message's fields.
  */
 public object StudioBotConfigurationEventKt {
   /**
@@ -32,11 +35,15 @@ public object StudioBotConfigurationEventKt {
     com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.EventEnvelope =
     com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.EventEnvelopeKt.Dsl._create(com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.EventEnvelope.newBuilder()).apply { block() }._build()
 
+  // Wraps one builder, which this object owns for the length of a single build or copy. The
+  // private constructor means instances only come from _create. The DSL marker stops a nested
+  // block from silently writing to an outer block's fields.
   /**
    * The DSL marker stops a nested builder block from implicitly reaching members of an enclosing
    * builder's receiver. Inside onboardingEvent { authStarted { } }, an unqualified name resolves
    * only against the innermost Dsl, so an outer field cannot be set by accident.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.Builder
@@ -46,6 +53,10 @@ public object StudioBotConfigurationEventKt {
        * The constructor is private, yet the public inline factories expand at the call site. They
        * can only reach a member that is public or marked PublishedApi, hence _create. JvmSynthetic
        * hides it from Java.
+       *
+       * Internal, but PublishedApi, because the public inline builders and copy functions call it
+       * from the caller's code. An inline public function may only reference public or
+       * PublishedApi members. JvmSynthetic hides it from Java.
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
@@ -55,19 +66,34 @@ public object StudioBotConfigurationEventKt {
     // This is the only exit from the DSL. The factories call it once, after block returns, so
     // assignments made later to the same Dsl never reach the returned message. If the message
     // declares required fields, build() throws when any of them is missing.
+    /**
+     * Any checks made by build() run here, after the whole block has finished, not on each
+     * assignment.
+     */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent = _builder.build()
 
     // Reading this when the field is unset returns the default EventEnvelope rather than null. Use
     // hasEnvelope or envelopeOrNull to test presence before relying on its contents.
+    /**
+     * Reading returns the builder's current value. If envelope was never set, that is the default
+     * instance, not null; use hasEnvelope or envelopeOrNull to tell the cases apart. The Kotlin
+     * type is non-null, so assigning null is rejected at compile time.
+     */
     public var envelope: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.EventEnvelope
+      /**
+       * Fixes the JVM accessor names so Java callers see getEnvelope and setEnvelope.
+       */
       @JvmName("getEnvelope")
       get() = _builder.getEnvelope()
       @JvmName("setEnvelope")
       set(value) {
         _builder.setEnvelope(value)
       }
+    /**
+     * After this, hasEnvelope() is false and the getter falls back to the default instance.
+     */
     public fun clearEnvelope() {
       _builder.clearEnvelope()
     }
@@ -87,6 +113,10 @@ public object StudioBotConfigurationEventKt {
     // While another member of the event oneof is current, reading this gives a default
     // OnboardingEvent rather than null or the other member's data. Assigning it switches the oneof
     // case to this member.
+    /**
+     * Like envelope, an unset value reads as the default instance. Check hasOnboardingEvent or
+     * EventCase before trusting it.
+     */
     public var onboardingEvent: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent
       @JvmName("getOnboardingEvent")
       get() = _builder.getOnboardingEvent()
@@ -94,6 +124,9 @@ public object StudioBotConfigurationEventKt {
       set(value) {
         _builder.setOnboardingEvent(value)
       }
+    /**
+     * After this, hasOnboardingEvent() is false.
+     */
     public fun clearOnboardingEvent() {
       _builder.clearOnboardingEvent()
     }
@@ -104,6 +137,10 @@ public object StudioBotConfigurationEventKt {
       return _builder.hasOnboardingEvent()
     }
 
+    /**
+     * An unset value reads as the default instance. Check hasAuthenticationEvent or EventCase
+     * before trusting it.
+     */
     public var authenticationEvent: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent
       @JvmName("getAuthenticationEvent")
       get() = _builder.getAuthenticationEvent()
@@ -111,6 +148,9 @@ public object StudioBotConfigurationEventKt {
       set(value) {
         _builder.setAuthenticationEvent(value)
       }
+    /**
+     * After this, hasAuthenticationEvent() is false.
+     */
     public fun clearAuthenticationEvent() {
       _builder.clearAuthenticationEvent()
     }
@@ -125,6 +165,10 @@ public object StudioBotConfigurationEventKt {
     // member replaces the previous one, the last assignment in a block decides the case. For
     // example, setting onboardingEvent and then authenticationEvent leaves the authentication
     // case.
+    /**
+     * Read-only. It reports which member of the event oneof is currently held in the builder.
+     * Clearing that oneof moves it to the not-set case.
+     */
     public val EventCase: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.EventCase
       @JvmName("getEventCase")
       get() = _builder.getEventCase()
@@ -132,6 +176,9 @@ public object StudioBotConfigurationEventKt {
     // This unsets whichever member of the event oneof is currently set, whatever its kind. The
     // case becomes the not-set value, while fields outside the oneof, such as envelope, keep their
     // values.
+    /**
+     * Resets only the event oneof; envelope and other fields outside the oneof stay as they are.
+     */
     public fun clearEvent() {
       _builder.clearEvent()
     }
@@ -155,6 +202,7 @@ public object StudioBotConfigurationEventKt {
       com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingCompleted =
       com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingCompletedKt.Dsl._create(com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingCompleted.newBuilder()).apply { block() }._build()
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.Builder
@@ -238,6 +286,7 @@ public object StudioBotConfigurationEventKt {
      * OnboardingEventKt.onboardingStarted.
      */
     public object OnboardingStartedKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStarted.Builder
@@ -309,6 +358,7 @@ public object StudioBotConfigurationEventKt {
         com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Action =
         com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.OnboardingEventKt.OnboardingStepKt.ActionKt.Dsl._create(com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Action.newBuilder()).apply { block() }._build()
 
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Builder
@@ -370,6 +420,7 @@ public object StudioBotConfigurationEventKt {
         }
       }
       public object ImpressionKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl private constructor(
           private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Impression.Builder
@@ -407,6 +458,7 @@ public object StudioBotConfigurationEventKt {
         }
       }
       public object ActionKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         public class Dsl private constructor(
           private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingStep.Action.Builder
@@ -462,6 +514,7 @@ public object StudioBotConfigurationEventKt {
       }
     }
     public object OnboardingCompletedKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.OnboardingEvent.OnboardingCompleted.Builder
@@ -553,6 +606,7 @@ public object StudioBotConfigurationEventKt {
       }
     }
   }
+  // Same shape as OnboardingEventKt. The three step wrappers below follow it one to one.
   /**
    * The factories for the three authentication phases live here, and their Dsl classes are in the
    * nested objects that follow.
@@ -571,6 +625,7 @@ public object StudioBotConfigurationEventKt {
       com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthCompleted =
       com.google.wireless.android.sdk.stats.StudioBotConfigurationEventKt.AuthenticationEventKt.AuthCompletedKt.Dsl._create(com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthCompleted.newBuilder()).apply { block() }._build()
 
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.Builder
@@ -647,6 +702,7 @@ public object StudioBotConfigurationEventKt {
       }
     }
     public object AuthStartedKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthStarted.Builder
@@ -680,6 +736,7 @@ public object StudioBotConfigurationEventKt {
       }
     }
     public object AuthStepKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthStep.Builder
@@ -755,6 +812,7 @@ public object StudioBotConfigurationEventKt {
       }
     }
     public object AuthCompletedKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.AuthenticationEvent.AuthCompleted.Builder
@@ -827,11 +885,14 @@ public object StudioBotConfigurationEventKt {
       }
     }
   }
+  // The envelope's agent info is read through agentInfoOrNull below. Its type comes from
+  // GeminiTelemetryEvent, not from this message.
   /**
    * This object has no factory of its own. An EventEnvelope is built with the top-level
    * eventEnvelope function.
    */
   public object EventEnvelopeKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.google.wireless.android.sdk.stats.StudioBotConfigurationEvent.EventEnvelope.Builder
