@@ -2729,6 +2729,9 @@ object SherlockEventKt {
   /**
    * The DSL marker stops a nested block from implicitly calling this outer builder's setters.
    * Inside a nested block, an unqualified name resolves only to the innermost builder.
+   *
+   * The DSL marker stops calls inside a nested builder block from silently reaching an outer
+   * block's receiver. Such calls then need an explicit label.
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
@@ -2741,6 +2744,10 @@ object SherlockEventKt {
 
     // Building follows protobuf's rules. If a required field is unset, build() throws instead of
     // returning a partial message.
+    /**
+     * Protobuf's build() throws if the message is not initialized. The builder stays usable
+     * afterwards, but later changes to it do not alter the message already returned.
+     */
     @kotlin.PublishedApi
     internal fun _build(): com.google.wireless.android.sdk.stats.SherlockEvent = _builder.build()
 
