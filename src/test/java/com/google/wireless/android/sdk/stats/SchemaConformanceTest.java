@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -96,6 +95,11 @@ class SchemaConformanceTest {
     for (int variant = 0; variant < variants; variant++) {
       checkVariant(d, prototype, variant);
     }
+    for (FieldDescriptor f : d.getFields()) {
+      if (f.getType() == FieldDescriptor.Type.ENUM) {
+        checkUnknownEnumNumber(prototype, f);
+      }
+    }
   }
 
   private static void checkVariant(Descriptor d, Message prototype, int variant) throws Exception {
@@ -114,15 +118,13 @@ class SchemaConformanceTest {
     assertEquals(msg, prototype.newBuilderForType().mergeFrom(bytes).build(), "Builder.mergeFrom(bytes)");
 
     for (FieldDescriptor f : d.getFields()) {
-      if (f.getContainingOneof() != null && !isChosen(f, variant)) {
+      if (!isChosen(f, variant)) {
         continue;
       }
       Message without = fill(prototype.newBuilderForType(), 1, variant, 0, g -> g != f).build();
       Message cleared = msg.toBuilder().clearField(f).build();
-      if (!f.isRepeated()) {
-        assertFalse(cleared.hasField(f), f.getName() + " present after clear");
-      }
-      assertEquals(0, f.isRepeated() ? cleared.getRepeatedFieldCount(f) : 0, f.getName() + " count after clear");
+      assertFalse(f.isRepeated() ? cleared.getRepeatedFieldCount(f) > 0 : cleared.hasField(f),
+          f.getName() + " present after clear");
       assertEquals(without, cleared, f.getName() + " cleared");
       assertArrayEquals(without.toByteArray(), cleared.toByteArray(), f.getName() + " cleared bytes");
       assertNotEquals(msg, cleared, f.getName() + " changed");
@@ -130,9 +132,6 @@ class SchemaConformanceTest {
       setValue(changed, f, 2, variant, 0);
       if (!changed.getField(f).equals(msg.getField(f))) {
         assertNotEquals(msg, changed.build(), f.getName() + " given another value");
-      }
-      if (f.getType() == FieldDescriptor.Type.ENUM) {
-        checkUnknownEnumNumber(prototype, f);
       }
     }
 
